@@ -1,0 +1,96 @@
+package com.prototype.extrabotany.common.block;
+
+import com.prototype.extrabotany.common.proxy.Proxy;
+import com.prototype.extrabotany.common.tileentity.TileEntityManaStorage;
+import com.prototype.extrabotany.side.client.tileentity.CTileEntityManaStorage;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockContainer;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.ScaledResolution;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ChatComponentTranslation;
+import net.minecraft.util.StatCollector;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.ForgeDirection;
+
+import vazkii.botania.api.wand.IWandHUD;
+import vazkii.botania.api.wand.IWandable;
+import vazkii.botania.client.core.handler.HUDHandler;
+import vazkii.botania.common.core.BotaniaCreativeTab;
+
+/**
+ * Metadata selects the StorageType tier. The block placed in the world is the side-specific
+ * subclass, created through Proxy.getSidedInstance.
+ */
+public abstract class BlockManaStorage extends BlockContainer implements IWandHUD, IWandable {
+
+    public BlockManaStorage() {
+        super(Material.field_151573_f);
+        func_149711_c(3.0f);
+        func_149752_b(55.0f);
+        func_149663_c("manastorage");
+        func_149672_a(Block.field_149777_j);
+        func_149647_a(BotaniaCreativeTab.INSTANCE);
+    }
+
+    /**
+     * Not a full opaque cube, so neighbouring faces still render.
+     */
+    @Override
+    public boolean func_149662_c() {
+        return false;
+    }
+
+    @Override
+    public boolean func_149686_d() {
+        return false;
+    }
+
+    @Override
+    public int func_149692_a(int metadata) {
+        // The dropped item keeps the metadata, so the tier is preserved.
+        return metadata;
+    }
+
+    @Override
+    public boolean isSideSolid(IBlockAccess world, int x, int y, int z, ForgeDirection side) {
+        // Only the bottom face counts as solid.
+        return side == ForgeDirection.DOWN;
+    }
+
+    /**
+     * Returns false on both sides, so a player can never break the block directly. Only the server
+     * sends the translated chat message, so it appears once.
+     */
+    public boolean removedByPlayer(World world, EntityPlayer player, int x, int y, int z) {
+        if (world.field_72995_K) {
+            return false;
+        }
+        player.func_146105_b(new ChatComponentTranslation("item.manastorage.wanded.disassemble", new Object[0]));
+        return false;
+    }
+
+    @Override
+    public TileEntity func_149915_a(World world, int metadata) {
+        // The tile entity class is resolved for the current side.
+        return Proxy.getSidedInstance(TileEntityManaStorage.class);
+    }
+
+    @Override
+    public void renderHUD(Minecraft minecraft, ScaledResolution resolution, World world, int x, int y, int z) {
+        TileEntity tile = world.func_147438_o(x, y, z);
+        if (tile instanceof TileEntityManaStorage) {
+            CTileEntityManaStorage te = (CTileEntityManaStorage)tile;
+            // The key follows the metadata; for example, metadata 2 gives
+            // "tile.manastorage.2.name".
+            String name = StatCollector.func_74838_a(String.format("tile.manastorage.%d.name", new Object[] { te.func_145832_p() }));
+            // Packed RGB 0x4444FF.
+            int color = 4474111;
+            HUDHandler.drawSimpleManaHUD(color, te.getCurrentMana(), te.getMaxMana(), name, resolution);
+        }
+    }
+}
