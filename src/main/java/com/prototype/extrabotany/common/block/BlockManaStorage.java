@@ -1,5 +1,6 @@
 package com.prototype.extrabotany.common.block;
 
+import com.prototype.extrabotany.common.StorageType;
 import com.prototype.extrabotany.common.proxy.Proxy;
 import com.prototype.extrabotany.common.tileentity.TileEntityManaStorage;
 import com.prototype.extrabotany.side.client.tileentity.CTileEntityManaStorage;
@@ -9,7 +10,11 @@ import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScaledResolution;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.StatCollector;
@@ -77,7 +82,35 @@ public abstract class BlockManaStorage extends BlockContainer implements IWandHU
     @Override
     public TileEntity func_149915_a(World world, int metadata) {
         // The tile entity class is resolved for the current side.
-        return Proxy.getSidedInstance(TileEntityManaStorage.class);
+        TileEntityManaStorage tile = Proxy.getSidedInstance(TileEntityManaStorage.class);
+        tile.setStorageType(StorageType.values[metadata]);
+        return tile;
+    }
+
+    /**
+     * The tile takes back the fields that a wanded block's item carries.
+     */
+    @Override
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
+        if (stack.func_77942_o()) {
+            ((TileEntityManaStorage)world.func_147438_o(x, y, z)).readCustomNBT(stack.func_77978_p());
+        }
+    }
+
+    /**
+     * On the server the block drops as its item, with its tier and the tile's fields.
+     */
+    @Override
+    public boolean onUsedByWand(EntityPlayer player, ItemStack wand, World world, int x, int y, int z, int side) {
+        if (!world.field_72995_K) {
+            ItemStack stack = new ItemStack(this, 1, func_149692_a(world.func_72805_g(x, y, z)));
+            NBTTagCompound tag = new NBTTagCompound();
+            ((TileEntityManaStorage)world.func_147438_o(x, y, z)).writeCustomNBT(tag);
+            stack.func_77982_d(tag);
+            world.func_72838_d(new EntityItem(world, x + 0.5, y + 0.5, z + 0.5, stack));
+            world.func_147468_f(x, y, z);
+        }
+        return true;
     }
 
     @Override
