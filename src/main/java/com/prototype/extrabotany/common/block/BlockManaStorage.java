@@ -3,7 +3,6 @@ package com.prototype.extrabotany.common.block;
 import com.prototype.extrabotany.common.StorageType;
 import com.prototype.extrabotany.common.proxy.Proxy;
 import com.prototype.extrabotany.common.tileentity.TileEntityManaStorage;
-import com.prototype.extrabotany.side.client.tileentity.CTileEntityManaStorage;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
@@ -75,7 +74,7 @@ public abstract class BlockManaStorage extends BlockContainer implements IWandHU
         if (world.field_72995_K) {
             return false;
         }
-        player.func_146105_b(new ChatComponentTranslation("item.manastorage.wanded.disassemble", new Object[0]));
+        player.func_146105_b(new ChatComponentTranslation("item.manastorage.wanded.disassemble"));
         return false;
     }
 
@@ -117,13 +116,11 @@ public abstract class BlockManaStorage extends BlockContainer implements IWandHU
     public void renderHUD(Minecraft minecraft, ScaledResolution resolution, World world, int x, int y, int z) {
         TileEntity tile = world.func_147438_o(x, y, z);
         if (tile instanceof TileEntityManaStorage) {
-            CTileEntityManaStorage te = (CTileEntityManaStorage)tile;
+            TileEntityManaStorage te = (TileEntityManaStorage)tile;
             // The key follows the metadata; for example, metadata 2 gives
             // "tile.manastorage.2.name".
-            String name = StatCollector.func_74838_a(String.format("tile.manastorage.%d.name", new Object[] { te.func_145832_p() }));
-            // Packed RGB 0x4444FF.
-            int color = 4474111;
-            HUDHandler.drawSimpleManaHUD(color, te.getCurrentMana(), te.getMaxMana(), name, resolution);
+            String name = StatCollector.func_74838_a(String.format("tile.manastorage.%d.name", te.func_145832_p()));
+            HUDHandler.drawSimpleManaHUD(0x4444FF, te.getCurrentMana(), te.getMaxMana(), name, resolution);
         }
     }
 }
