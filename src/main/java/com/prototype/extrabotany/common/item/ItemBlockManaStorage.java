@@ -23,10 +23,9 @@ public final class ItemBlockManaStorage extends ItemBlockWithMetadata {
 
     @Override
     public String func_77667_c(ItemStack itemStack) {
-        int metadata = getMetadata(itemStack);
         // For example, damage 1 gives "<unlocalized name>.1". Because of clamping, damage 7 gives
         // ".2".
-        return String.format("%s.%d", super.func_77658_a(), metadata);
+        return String.format("%s.%d", super.func_77658_a(), getMetadata(itemStack));
     }
 
     @Override
@@ -38,19 +37,19 @@ public final class ItemBlockManaStorage extends ItemBlockWithMetadata {
         // Stacks carrying a "mana" tag show stored against capacity; otherwise only capacity is
         // shown.
         if(tagCompound != null && tagCompound.func_74764_b("mana")) {
-            list.add(StatCollector.func_74837_a("item.manastorage.tooltip.info", new Object[] {
+            list.add(StatCollector.func_74837_a("item.manastorage.tooltip.info",
                 tagCompound.func_74762_e("mana"),
-                storageType.getCapacity(),
-            }));
-        } else {
-            list.add(StatCollector.func_74837_a("item.manastorage.tooltip.capacity", new Object[] {
                 storageType.getCapacity()
-            }));
+            ));
+        } else {
+            list.add(StatCollector.func_74837_a("item.manastorage.tooltip.capacity",
+                storageType.getCapacity()
+            ));
         }
 
-        list.add(StatCollector.func_74837_a("item.manastorage.tooltip.transfer.speed", new Object[] {
+        list.add(StatCollector.func_74837_a("item.manastorage.tooltip.transfer.speed",
             storageType.getTransferSpeed()
-        }));
+        ));
     }
     
     public static int getMetadata(ItemStack itemStack) {
@@ -60,7 +59,6 @@ public final class ItemBlockManaStorage extends ItemBlockWithMetadata {
     }
 
     public static StorageType getStorageType(ItemStack itemStack) {
-        int metadata = getMetadata(itemStack);
-        return StorageType.values[metadata];
+        return StorageType.values[getMetadata(itemStack)];
     }
 }
