@@ -18,7 +18,7 @@ public abstract class TileEntityManaStorage extends TileMod implements IManaRece
     public static final String TAG_MANA = "mana";
 
     protected StorageType type;
-    protected int storage;
+    protected int mana;
 
     public void setStorageType(StorageType storageType) {
         this.type = storageType;
@@ -33,25 +33,25 @@ public abstract class TileEntityManaStorage extends TileMod implements IManaRece
         super.readCustomNBT(tag);
         // Without a mana tag, the current value is kept.
         if(tag.func_74764_b(TAG_MANA)) {
-            this.storage = tag.func_74762_e(TAG_MANA);
+            this.mana = tag.func_74762_e(TAG_MANA);
         }
         if(tag.func_74764_b(TAG_TYPE)) {
             // Saved as an ordinal, so reordering StorageType changes which tier existing blocks
             // load as. A missing tag means MANASTEEL.
-            this.type = StorageType.values()[tag.func_74762_e(TAG_TYPE)];
+            this.type = StorageType.values[tag.func_74762_e(TAG_TYPE)];
         } else {
             this.type = StorageType.MANASTEEL;
         }
         // Runs after the type is known, so a lowered configured capacity trims saved mana.
-        if(this.storage > type.getCapacity()) {
-            this.storage = type.getCapacity();
+        if(this.mana > type.getCapacity()) {
+            this.mana = type.getCapacity();
         }
     }
 
     @Override
     public void writeCustomNBT(NBTTagCompound tag) {
         super.writeCustomNBT(tag);
-        tag.func_74768_a(TAG_MANA, this.storage);
+        tag.func_74768_a(TAG_MANA, this.mana);
         // Written as an ordinal, which ties saved data to enum order.
         tag.func_74768_a(TAG_TYPE, this.type.ordinal());
     }
@@ -67,7 +67,7 @@ public abstract class TileEntityManaStorage extends TileMod implements IManaRece
 
     @Override
     public int getCurrentMana() {
-        return this.storage;
+        return this.mana;
     }
 
     @Override
@@ -86,7 +86,7 @@ public abstract class TileEntityManaStorage extends TileMod implements IManaRece
     }
 
     @Override
-    public void attachSpark(ISparkEntity iSparkEntity) {
+    public void attachSpark(ISparkEntity spark) {
     }
 
     @Override
