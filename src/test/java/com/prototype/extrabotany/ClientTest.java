@@ -20,6 +20,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.item.EntityItem;
@@ -48,6 +49,8 @@ class ClientTest {
 
     @BeforeAll
     static void load() throws Exception {
+        // Turkish lowercases CLIENT's I to a dotless one.
+        Locale.setDefault(new Locale("tr", "TR"));
         Loader.load(ExtraBotanyMod.class, Side.CLIENT, folder.toFile());
         block = (BlockManaStorage)GameRegistry.BLOCKS.get("blockmanastorage");
         item = (ItemBlockManaStorage)Item.func_150898_a(block);

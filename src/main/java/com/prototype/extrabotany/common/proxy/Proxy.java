@@ -7,6 +7,8 @@ import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.relauncher.Side;
 
+import java.util.Locale;
+
 import net.minecraft.crash.CrashReport;
 import net.minecraft.util.ReportedException;
 
@@ -42,7 +44,7 @@ public abstract class Proxy {
             Side currentSide = FMLCommonHandler.instance().getSide();
             // Only the first "common" is replaced. For example, on the client ...common.tileentity
             // becomes ...side.client.tileentity.
-            String baseName = clazz.getPackage().getName().replaceFirst("common", "side." + currentSide.name().toLowerCase());
+            String baseName = clazz.getPackage().getName().replaceFirst("common", "side." + currentSide.name().toLowerCase(Locale.ENGLISH));
             // The side's first letter is prefixed, so TileEntityManaStorage becomes
             // CTileEntityManaStorage or STileEntityManaStorage. The cast is unchecked.
             return (Class<? extends T>)Class.forName(baseName + "." + currentSide.name().charAt(0) + clazz.getSimpleName());
