@@ -12,6 +12,7 @@ import cpw.mods.fml.relauncher.Side;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.item.EntityItem;
@@ -27,7 +28,7 @@ import vazkii.botania.client.core.handler.HUDHandler;
 public final class Start {
 
     public static void main(String[] args) throws Exception {
-        Side side = Side.valueOf(args[0].toUpperCase());
+        Side side = Side.valueOf(args[0].toUpperCase(Locale.ENGLISH));
         Loader.load(ExtraBotanyMod.class, side, new File(args.length > 1 ? args[1] : "config"));
         BlockManaStorage block = (BlockManaStorage)GameRegistry.BLOCKS.get("blockmanastorage");
         ItemBlock item = (ItemBlock)Item.func_150898_a(block);
